@@ -21,10 +21,10 @@ public class NotificationExtender extends W {
     @Override
     protected boolean a(Ka notification) {
         final String playerId = Fb.y().c().c();
-        JSONObject stringNotification = null;
+        JSONObject notificationData = null;
 
         try {
-            stringNotification = new JSONObject()
+            notificationData = new JSONObject()
                     .put("title", notification.c.d)
                     .put("body", notification.c.e)
                     .put("notificationID", notification.c.a)
@@ -33,7 +33,7 @@ public class NotificationExtender extends W {
                     .put("launchURL", notification.c.k);
             // The post stays inside the try, so if any field fails to go into the JSON, nothing is
             // sent.
-            postNotificationData(stringNotification);
+            postNotificationData(notificationData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
